@@ -425,35 +425,35 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public RenderReply.Builder clone() {
-      return (RenderReply.Builder) super.clone();
+      return super.clone();
     }
     @Override
     public RenderReply.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (RenderReply.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public RenderReply.Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (RenderReply.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public RenderReply.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (RenderReply.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public RenderReply.Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (RenderReply.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public RenderReply.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (RenderReply.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public RenderReply.Builder mergeFrom(Message other) {
@@ -627,13 +627,13 @@ private static final long serialVersionUID = 0L;
     @Override
     public final RenderReply.Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RenderReply.Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RenderReply.Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RenderReply.Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
