@@ -44,7 +44,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -69,19 +68,15 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 8: {
-            int rawValue = input.readEnum();
-
             // The raw enum number is stored without checking it against StatusCode, so numbers
             // this build does not know are kept and written back out unchanged.
-            statusCode_ = rawValue;
+            statusCode_ = input.readEnum();
             break;
           }
           case 18: {
             // Field 2 is rejected as invalid if its bytes are not well-formed UTF-8, which is why
             // the getters may decode without checking again.
-            String s = input.readStringRequireUtf8();
-
-            templateVersion_ = s;
+            templateVersion_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -146,9 +141,7 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      ByteString bs = 
-          (ByteString) ref;
-      String s = bs.toStringUtf8();
+      String s = ((ByteString) ref).toStringUtf8();
       templateVersion_ = s;
       return s;
     }
@@ -346,8 +339,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected RenderReply.Builder newBuilderForType(
       BuilderParent parent) {
-    RenderReply.Builder builder = new RenderReply.Builder(parent);
-    return builder;
+    return new RenderReply.Builder(parent);
   }
   /**
    * Protobuf type {@code pdf.RenderReply}
@@ -562,8 +554,7 @@ private static final long serialVersionUID = 0L;
     public String getTemplateVersion() {
       Object ref = templateVersion_;
       if (!(ref instanceof String)) {
-        ByteString bs = (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         templateVersion_ = s;
         return s;
       } else {
