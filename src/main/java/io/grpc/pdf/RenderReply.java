@@ -27,7 +27,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private RenderReply() {
-    statusCode_ = 0;
+    statusCode_ = StatusCode.Unknown_VALUE;
     templateVersion_ = "";
   }
 
@@ -183,10 +183,10 @@ private static final long serialVersionUID = 0L;
     // Fields holding their default (enum 0, empty string) are not written at all, following proto3
     // rules, so a default message serializes to zero bytes plus any unknown fields.
     if (statusCode_ != StatusCode.Unknown.getNumber()) {
-      output.writeEnum(1, statusCode_);
+      output.writeEnum(STATUSCODE_FIELD_NUMBER, statusCode_);
     }
     if (!getTemplateVersionBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 2, templateVersion_);
+      GeneratedMessageV3.writeString(output, TEMPLATEVERSION_FIELD_NUMBER, templateVersion_);
     }
     unknownFields.writeTo(output);
   }
@@ -202,12 +202,12 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (statusCode_ != StatusCode.Unknown.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(1, statusCode_);
+        .computeEnumSize(STATUSCODE_FIELD_NUMBER, statusCode_);
     }
     // The same default-skipping checks as writeTo must be used here, or the computed size would
     // not match the bytes written.
     if (!getTemplateVersionBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(2, templateVersion_);
+      size += GeneratedMessageV3.computeStringSize(TEMPLATEVERSION_FIELD_NUMBER, templateVersion_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public RenderReply.Builder clear() {
       super.clear();
-      statusCode_ = 0;
+      statusCode_ = StatusCode.Unknown_VALUE;
 
       templateVersion_ = "";
 
@@ -461,7 +461,7 @@ private static final long serialVersionUID = 0L;
       if (other == RenderReply.getDefaultInstance()) return this;
       // Only fields set away from their default overwrite this builder, so merging a message whose
       // fields are at default leaves existing values untouched.
-      if (other.statusCode_ != 0) {
+      if (other.statusCode_ != StatusCode.Unknown_VALUE) {
         setStatusCodeValue(other.getStatusCodeValue());
       }
       // The stored object is shared as it stands, in either String or ByteString form, with no
@@ -501,7 +501,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int statusCode_ = 0;
+    private int statusCode_ = StatusCode.Unknown_VALUE;
     /**
      * <code>.pdf.StatusCode statusCode = 1;</code>
      */
@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
      */
     public RenderReply.Builder clearStatusCode() {
       
-      statusCode_ = 0;
+      statusCode_ = StatusCode.Unknown_VALUE;
       onChanged();
       return this;
     }
